@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class BanHammerItem extends AxeItem {
 	public BanHammerItem() {
@@ -51,10 +50,6 @@ public class BanHammerItem extends AxeItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super's result is returned unchanged, and the procedure runs whatever it was.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// A null entity makes the procedure return without doing anything.
 		BanHammerLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
