@@ -53,12 +53,12 @@ public class AdminsWargroundModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-			// Both init calls are queued as one task, Hacker before Ping, instead of running
-			// inside the event itself.
-			event.enqueueWork(() -> {
-				HackerEntity.init();
-				PingEntity.init();
-			});
+		// Both init calls are queued as one task, Hacker before Ping, instead of running
+		// inside the event itself.
+		event.enqueueWork(() -> {
+			HackerEntity.init();
+			PingEntity.init();
+		});
 	}
 
 	@SubscribeEvent
